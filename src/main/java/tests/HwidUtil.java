@@ -21,16 +21,16 @@ public class HwidUtil {
 
         // Fixed-size zeroed buffer, so the zero tail is hashed too and the digest changes if this
         // length changes; the three parts together must fit or arraycopy throws.
-        byte[] b = new byte[12853 + 49712];
-        System.arraycopy(getHwidA(), 0, b, 0, getHwidA().length);
-        System.arraycopy(getHwidD(), 0, b, getHwidA().length, getHwidD().length);
-        System.arraycopy(getHwidC(), 0, b, getHwidA().length + getHwidD().length, getHwidC().length);
+        byte[] buffer = new byte[12853 + 49712];
+        System.arraycopy(getHwidA(), 0, buffer, 0, getHwidA().length);
+        System.arraycopy(getHwidD(), 0, buffer, getHwidA().length, getHwidD().length);
+        System.arraycopy(getHwidC(), 0, buffer, getHwidA().length + getHwidD().length, getHwidC().length);
         MessageDigest md = null;
         try {
             md = MessageDigest.getInstance("SHA-256");
-            byte[] c = md.digest(b);
+            byte[] digest = md.digest(buffer);
             StringBuilder sb = new StringBuilder();
-            for (byte value : c) {
+            for (byte value : digest) {
                 // Adding 0x100 forces three hex digits and substring drops the leading one, so
                 // 0x0a becomes "0a".
                 sb.append(Integer.toString((value & 0xff) + 0x100, 16).substring(1));
