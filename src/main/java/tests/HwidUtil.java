@@ -25,9 +25,8 @@ public class HwidUtil {
         System.arraycopy(getHwidA(), 0, buffer, 0, getHwidA().length);
         System.arraycopy(getHwidD(), 0, buffer, getHwidA().length, getHwidD().length);
         System.arraycopy(getHwidC(), 0, buffer, getHwidA().length + getHwidD().length, getHwidC().length);
-        MessageDigest md = null;
         try {
-            md = MessageDigest.getInstance("SHA-256");
+            MessageDigest md = MessageDigest.getInstance("SHA-256");
             byte[] digest = md.digest(buffer);
             StringBuilder sb = new StringBuilder();
             for (byte value : digest) {
